@@ -97,7 +97,7 @@ public class SZResVo {
         if (o == this) return true;
         if (!(o instanceof SZResVo)) return false;
         final SZResVo other = (SZResVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$method = this.getMethod();
         final Object other$method = other.getMethod();
         if (this$method == null ? other$method != null : !this$method.equals(other$method)) return false;

@@ -34,7 +34,7 @@ public class DcbOrderDeliveryVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DcbOrderDeliveryVo)) return false;
         final DcbOrderDeliveryVo other = (DcbOrderDeliveryVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$carrierName = this.getCarrierName();
         final Object other$carrierName = other.getCarrierName();
         if (this$carrierName == null ? other$carrierName != null : !this$carrierName.equals(other$carrierName))

@@ -45,7 +45,7 @@ public class DcbQueryDeliveryRespVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DcbQueryDeliveryRespVo)) return false;
         final DcbQueryDeliveryRespVo other = (DcbQueryDeliveryRespVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$platformOrderCode = this.getPlatformOrderCode();
         final Object other$platformOrderCode = other.getPlatformOrderCode();
         if (this$platformOrderCode == null ? other$platformOrderCode != null : !this$platformOrderCode.equals(other$platformOrderCode))

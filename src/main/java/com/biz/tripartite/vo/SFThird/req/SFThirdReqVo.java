@@ -46,7 +46,7 @@ public class SFThirdReqVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof SFThirdReqVo)) return false;
         final SFThirdReqVo other = (SFThirdReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logistics_interface = this.getLogistics_interface();
         final Object other$logistics_interface = other.getLogistics_interface();
         if (this$logistics_interface == null ? other$logistics_interface != null : !this$logistics_interface.equals(other$logistics_interface))
