@@ -2,8 +2,6 @@ package com.biz.tripartite.enums;
 
 import com.biz.primus.common.enums.DescribableEnum;
 
-import java.beans.ConstructorProperties;
-
 public enum DcbDeliveryState implements DescribableEnum {
 
     NOT_SHIPPED("未发货"),
@@ -18,7 +16,6 @@ public enum DcbDeliveryState implements DescribableEnum {
     private String desc;
 
 
-    @ConstructorProperties({"desc"})
     DcbDeliveryState(String desc) {
         this.desc = desc;
     }

@@ -2,8 +2,6 @@ package com.biz.tripartite.enums;
 
 import com.biz.primus.common.enums.DescribableEnum;
 
-import java.beans.ConstructorProperties;
-
 public enum PosInterfaceNameEnum implements DescribableEnum {
     /**
      * POS自提单反写中台
@@ -69,7 +67,6 @@ public enum PosInterfaceNameEnum implements DescribableEnum {
 
     private String desc;
 
-    @ConstructorProperties({"desc"})
     PosInterfaceNameEnum(String desc) {
         this.desc = desc;
     }

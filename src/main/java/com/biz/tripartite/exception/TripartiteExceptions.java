@@ -2,8 +2,6 @@ package com.biz.tripartite.exception;
 
 import com.biz.base.exception.ExceptionType;
 
-import java.beans.ConstructorProperties;
-
 public enum TripartiteExceptions implements ExceptionType {
 
     RAW_DATA_IS_EMPTY(10001, "源数据为空"),
@@ -34,7 +32,6 @@ public enum TripartiteExceptions implements ExceptionType {
         return description;
     }
 
-    @ConstructorProperties({"code", "description"})
     TripartiteExceptions(int code, String description) {
         this.code = code;
         this.description = description;
